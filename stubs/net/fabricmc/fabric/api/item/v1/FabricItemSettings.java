@@ -1,0 +1,4 @@
+package net.fabricmc.fabric.api.item.v1;
+// Stand-in: Fabric API FabricItemSettings.
+import net.minecraft.class_1792;
+public class FabricItemSettings extends class_1792.class_1793 {}

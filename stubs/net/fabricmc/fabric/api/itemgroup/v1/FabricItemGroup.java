@@ -1,0 +1,6 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+// Stand-in: Fabric API FabricItemGroup.
+import net.minecraft.class_1761;
+public class FabricItemGroup {
+	public static class_1761 builder() { return new class_1761(); }
+}

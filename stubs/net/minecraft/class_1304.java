@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft EquipmentSlot.
+public class class_1304 {}

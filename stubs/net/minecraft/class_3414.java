@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft SoundEvent.
+public class class_3414 {}

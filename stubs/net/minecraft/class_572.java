@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft BipedEntityModel.
+public class class_572<T> {}

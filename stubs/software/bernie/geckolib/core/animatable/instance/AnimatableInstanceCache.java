@@ -1,0 +1,3 @@
+package software.bernie.geckolib.core.animatable.instance;
+// Stand-in: GeckoLib AnimatableInstanceCache.
+public class AnimatableInstanceCache {}

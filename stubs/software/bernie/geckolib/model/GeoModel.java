@@ -1,0 +1,8 @@
+package software.bernie.geckolib.model;
+// Stand-in: GeckoLib GeoModel.
+import net.minecraft.class_2960;
+public abstract class GeoModel<T> {
+	public abstract class_2960 getModelResource(T animatable);
+	public abstract class_2960 getTextureResource(T animatable);
+	public abstract class_2960 getAnimationResource(T animatable);
+}
