@@ -12,17 +12,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class AnimatedItemModel extends GeoModel<AnimatedItem> {
     @Override
-    public class_2960 getModelResource(AnimatedItem animatronicItem) {
+    public class_2960 getModelResource(AnimatedItem animatable) {
         return new class_2960(TurtleBody.MOD_ID, "geo/animated_item.geo.json");
     }
 
     @Override
-    public class_2960 getTextureResource(AnimatedItem animatronicItem) {
+    public class_2960 getTextureResource(AnimatedItem animatable) {
         return new class_2960(TurtleBody.MOD_ID, "textures/item/animated_item.png");
     }
 
     @Override
-    public class_2960 getAnimationResource(AnimatedItem animatronicItem) {
+    public class_2960 getAnimationResource(AnimatedItem animatable) {
         return new class_2960(TurtleBody.MOD_ID, "animations/animated_item.animation.json");
     }
 }
