@@ -2,6 +2,5 @@ package software.bernie.geckolib.renderer;
 // Stand-in: GeckoLib GeoItemRenderer; draws nothing.
 import software.bernie.geckolib.model.GeoModel;
 public class GeoItemRenderer<T> {
-	public final GeoModel<T> model;
-	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
+	public GeoItemRenderer(GeoModel<T> model) {}
 }
